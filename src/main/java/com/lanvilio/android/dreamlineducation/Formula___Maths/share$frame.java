@@ -117,10 +117,6 @@ public class share$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 12: // process-exception
-            if(!(value1 instanceof share)) {
-                return -786431;
-            }
-
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -311,14 +307,14 @@ public class share$frame extends ModuleBody {
             context.pc = 4;
             return 0;
         case 13: // dispatchEvent
-            if(!(value1 instanceof share)) {
+            if(!(value1 instanceof Component)) {
                 return -786431;
             }
 
             // value1 is stored before value2 is checked. A later rejection can therefore leave
             // earlier context slots filled, even though pc and proc are not set.
             context.value1 = value1;
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                 return -786430;
             }
 
@@ -328,7 +324,7 @@ public class share$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if(!(value4 instanceof String)) {
+            if(!(value4 instanceof Object[])) {
                 return -786428;
             }
 

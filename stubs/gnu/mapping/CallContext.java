@@ -1,0 +1,8 @@
+// Stand-in for Kawa's gnu.mapping.CallContext: the values that a matchN accepted for the apply.
+package gnu.mapping;
+
+public class CallContext {
+    public Object value1, value2, value3, value4;
+    public Procedure proc;
+    public int pc;
+}
