@@ -1,6 +1,7 @@
 package com.lanvilio.android.dreamlineducation.Formula___Maths;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -152,7 +153,7 @@ public class ShareTest {
         assertRefused(form.dispatchEvent, new Object[] {form.Button1, 1, "Click", new Object[0]}, "2");
         assertRefused(form.dispatchEvent, new Object[] {form.Button1, "Button1", "Click", List.of()}, "4");
 
-        assertTrue(!EventDispatcher.dispatchEvent(form.Label1, "Click"));
+        assertFalse(EventDispatcher.dispatchEvent(form.Label1, "Click"));
         form.add$Mnto$Mnevents.apply2(share.Lit12, share.Lit26);
         form.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("Label1$Click"), form.lookup$Mnhandler.apply2("Button2", "Click"));
         form.$define.apply0();
