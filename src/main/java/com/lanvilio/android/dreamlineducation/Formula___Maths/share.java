@@ -122,7 +122,7 @@ public class share extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment.getOrDefault(name, defaultValue);
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
