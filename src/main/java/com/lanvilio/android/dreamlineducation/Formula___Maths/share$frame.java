@@ -34,7 +34,6 @@ public class share$frame extends ModuleBody {
             {
                 // Selector 3 also appears in apply2, so lookup-in-form-environment accepts one or
                 // two arguments. The one-argument call goes to the single-parameter overload.
-                share form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value;
@@ -44,11 +43,10 @@ public class share$frame extends ModuleBody {
                     // of a bare ClassCastException.
                     throw new WrongType(e, "lookup-in-form-environment", 1, value);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
         case 5: // is-bound-in-form-environment
             {
-                share form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value;
@@ -57,7 +55,7 @@ public class share$frame extends ModuleBody {
                 }
                 // The primitive boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
                 // objects, because the runtime expects an object result.
-                return !form.isBoundInFormEnvironment(symbol)?Boolean.FALSE:Boolean.TRUE;
+                return !this.$main.isBoundInFormEnvironment(symbol)?Boolean.FALSE:Boolean.TRUE;
             }
         case 10: // add-to-form-do-after-creation
             this.$main.addToFormDoAfterCreation(value);
@@ -134,19 +132,17 @@ public class share$frame extends ModuleBody {
         switch (method.selector) {
         case 2: // add-to-form-environment
             {
-                share form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                form.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
         case 3: // lookup-in-form-environment
             {
-                share form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
@@ -155,18 +151,17 @@ public class share$frame extends ModuleBody {
                 }
                 // This is the two-argument form of selector 3. The second argument goes through
                 // unchanged as an extra parameter to lookupInFormEnvironment.
-                return form.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
         case 6: // add-to-global-var-environment
             {
-                share form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                form.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
         case 7: // add-to-events
@@ -255,7 +250,6 @@ public class share$frame extends ModuleBody {
             return Values.empty;
         case 13: // dispatchEvent
             {
-                share form = this.$main;
                 Component component;
                 try {
                     component = (Component)value1;
@@ -284,7 +278,7 @@ public class share$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed the same way as in
                 // is-bound-in-form-environment.
-                return !form.dispatchEvent(component, componentName, eventName, args)?Boolean.FALSE:Boolean.TRUE;
+                return !this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.FALSE:Boolean.TRUE;
             }
         default:
             return super.apply4(method, value1, value2, value3, value4);
